@@ -1,0 +1,24 @@
+import static org.junit.Assert.*;
+import org.junit.Test;
+
+public class GameMidletTest
+{
+
+    @Test
+    public void runsMusicThroughLifecycle() throws Exception
+    {
+        org.microemu.app.Headless.main( new String[] { "--appclassloader", "system", "GameMidlet" } );
+        while ( GameMidlet.canvas == null || !GameMidlet.canvas.isShown() )
+        {
+            Thread.sleep( 50 );
+        }
+        AudioManager audio = GameMidlet.audioManager;
+        assertEquals( 400, audio.player.getState() );
+        GameMidlet.app.pauseApp();
+        assertNull( audio.player );
+        GameMidlet.app.startApp();
+        assertEquals( 400, audio.player.getState() );
+        GameMidlet.canvas.keyPressed( 0 );
+        assertNull( audio.player );
+    }
+}
