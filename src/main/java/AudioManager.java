@@ -1,5 +1,4 @@
-import javax.microedition.media.Manager;
-import javax.microedition.media.Player;
+import javax.microedition.media.*;
 
 public class AudioManager
 {

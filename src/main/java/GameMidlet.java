@@ -53,7 +53,7 @@ public class GameMidlet extends MIDlet
 
     public void destroyApp(boolean unconditional)
     {
-
+        audioManager.release();
     }
 
 

@@ -18,6 +18,9 @@ public class GameMidletTest
         assertNull( audio.player );
         GameMidlet.app.startApp();
         assertEquals( 400, audio.player.getState() );
+        GameMidlet.app.destroyApp( true );
+        assertNull( audio.player );
+        GameMidlet.app.startApp();
         GameMidlet.canvas.keyPressed( 0 );
         assertNull( audio.player );
     }
