@@ -1,5 +1,4 @@
-import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.*;
 
 public class GameCanvas extends Canvas
 {

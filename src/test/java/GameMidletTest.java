@@ -1,4 +1,5 @@
 import static org.junit.Assert.*;
+import javax.microedition.media.*;
 import org.junit.Test;
 
 public class GameMidletTest
@@ -13,11 +14,11 @@ public class GameMidletTest
             Thread.sleep( 50 );
         }
         AudioManager audio = GameMidlet.audioManager;
-        assertEquals( 400, audio.player.getState() );
+        assertEquals( Player.STARTED, audio.player.getState() );
         GameMidlet.app.pauseApp();
         assertNull( audio.player );
         GameMidlet.app.startApp();
-        assertEquals( 400, audio.player.getState() );
+        assertEquals( Player.STARTED, audio.player.getState() );
         GameMidlet.app.destroyApp( true );
         assertNull( audio.player );
         GameMidlet.app.startApp();
