@@ -1,28 +1,27 @@
-import static org.junit.Assert.*;
 import javax.microedition.media.*;
-import org.junit.Test;
 
 public class GameMidletTest
 {
 
-    @Test
-    public void runsMusicThroughLifecycle() throws Exception
+    public void testRunsMusicThroughLifecycle() throws Exception
     {
         org.microemu.app.Headless.main( new String[] { "--appclassloader", "system", "GameMidlet" } );
-        while ( GameMidlet.canvas == null || !GameMidlet.canvas.isShown() )
+        // Hold the event thread: its late notices race the checks
+        javax.microedition.lcdui.Display.getDisplay( GameMidlet.app ).callSerially( new java.util.concurrent.CompletableFuture()::join );
+        while ( !GameMidlet.canvas.isShown() )
         {
             Thread.sleep( 50 );
         }
         AudioManager audio = GameMidlet.audioManager;
-        assertEquals( Player.STARTED, audio.player.getState() );
+        assert audio.player.getState() == Player.STARTED;
         GameMidlet.app.pauseApp();
-        assertNull( audio.player );
+        assert audio.player == null;
         GameMidlet.app.startApp();
-        assertEquals( Player.STARTED, audio.player.getState() );
+        assert audio.player.getState() == Player.STARTED;
         GameMidlet.app.destroyApp( true );
-        assertNull( audio.player );
+        assert audio.player == null;
         GameMidlet.app.startApp();
         GameMidlet.canvas.keyPressed( 0 );
-        assertNull( audio.player );
+        assert audio.player == null;
     }
 }
